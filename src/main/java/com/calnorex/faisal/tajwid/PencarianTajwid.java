@@ -51,7 +51,7 @@ public class PencarianTajwid extends AppCompatActivity {
 				"Mad Lazim Mutsaqqal Kalimi", "Mad Lazim Mutsaqqal Harfi", "Mad Lazim Mukhaffaf Kalimi", 
 				"Mad Lazim Mukhaffaf Harfi", 
 				"Hukum Ra", "Ra` Tafkhim", "Ra` Tarqiq", "Ra`Jawajul Wahjhain",
-				"Hukum Lam", "Lam Ta`rif", "Lam Al-Jalalah", "Nun dan Mim Bertasydid", "Qaqalah",
+				"Hukum Lam", "Lam Ta`rif", "Lam Al-Jalalah", "Nun dan Mim Bertasydid", "Qalqalah",
 				"Bacaan Khusus", "Hamzah Wasal", "Nun I`wadh", "Isymam", "Imalah", "Tanda Waqaf"};
 		// simple_list_item_1 with text1 makes every row a plain TextView, and the click handler
 		// relies on that when it casts the row view.
@@ -228,7 +228,7 @@ public class PencarianTajwid extends AppCompatActivity {
 					Intent myIntent = new Intent(view.getContext(),
 							MenuTajwid_Mimnunbertasydid.class);
 					startActivityForResult(myIntent, 0);
-				}else if (listViewAdapterContent == "Qaqalah") {
+				}else if (listViewAdapterContent == "Qalqalah") {
 					Intent myIntent = new Intent(view.getContext(),
 							MenuTajwid_Qalqalah.class);
 					startActivityForResult(myIntent, 0);

@@ -147,8 +147,9 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
 
     private void play3() {
 
-        // A fresh player is made on every press and replaces the field, so stop3 and onDestroy act
-        // on the latest one.
+        // A fresh player is made on every press and replaces the field, after the previous one is
+        // released, so stop3 and onDestroy act on the latest one.
+        mp3.release();
         mp3 = MediaPlayer.create(this, R.raw.hamzahwasalkasrah);
         try {  mp3.prepare(); }
         catch (IllegalStateException e) { e.printStackTrace(); }
@@ -188,7 +189,8 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
 
     private void play2() {
 
-        // Replaces mp2 on every press, as play3 does.
+        // Releases and replaces mp2 on every press, as play3 does.
+        mp2.release();
         mp2 = MediaPlayer.create(this, R.raw.hamzahwasaldhomah);
         try {  mp2.prepare(); }
         catch (IllegalStateException e) { e.printStackTrace(); }
@@ -223,7 +225,8 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
 
     private void play() {
 
-        // Replaces mp on every press, as play3 does.
+        // Releases and replaces mp on every press, as play3 does.
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.hamzahwasalfathah);
         try {  mp.prepare(); }
         catch (IllegalStateException e) { e.printStackTrace(); }
@@ -245,27 +248,25 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only players still playing are stopped, released and set to null. A player that was
-        // stopped or finished is left as it is.
+        // Players still playing are stopped; every player is then released and set to null.
         super.onDestroy();
 
         // Jika media player sedang diputar maka dihentikan dan dibebaskan
         if(mp.isPlaying()){
             mp.stop();
-            mp.release();
-            mp = null;
         }
+        mp.release();
+        mp = null;
         if(mp2.isPlaying()){
             mp2.stop();
-            mp2.release();
-            mp2 = null;
-
         }
+        mp2.release();
+        mp2 = null;
         if(mp3.isPlaying()){
             mp3.stop();
-            mp3.release();
-            mp3 = null;
         }
+        mp3.release();
+        mp3 = null;
     }
 
 

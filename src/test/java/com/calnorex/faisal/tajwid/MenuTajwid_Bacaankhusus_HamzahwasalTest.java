@@ -23,6 +23,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTajwid_Bacaankhusus_HamzahwasalTest {
+    private static final int[][] PAIRS = {{R.id.btnPlayFathah, R.id.btnStopFathah},
+            {R.id.btnPlayDhomah, R.id.btnStopDhomah}, {R.id.btnPlayKasrah, R.id.btnStopKasrah}};
 
     private static void assertPlaying(Button play, Button stop, boolean playing) {
         assertEquals(!playing, play.isEnabled());
@@ -41,9 +43,7 @@ public class MenuTajwid_Bacaankhusus_HamzahwasalTest {
     @Test
     public void playAndStopFollowPlaybackForEachSample() {
         MenuTajwid_Bacaankhusus_Hamzahwasal page = Robolectric.setupActivity(MenuTajwid_Bacaankhusus_Hamzahwasal.class);
-        int[][] pairs = {{R.id.btnPlayFathah, R.id.btnStopFathah}, {R.id.btnPlayDhomah, R.id.btnStopDhomah},
-                {R.id.btnPlayKasrah, R.id.btnStopKasrah}};
-        for (int[] pair : pairs) {
+        for (int[] pair : PAIRS) {
             Button play = (Button) page.findViewById(pair[0]);
             Button stop = (Button) page.findViewById(pair[1]);
             assertPlaying(play, stop, false);
@@ -70,8 +70,7 @@ public class MenuTajwid_Bacaankhusus_HamzahwasalTest {
         });
         ActivityController<MenuTajwid_Bacaankhusus_Hamzahwasal> controller =
                 Robolectric.buildActivity(MenuTajwid_Bacaankhusus_Hamzahwasal.class).setup();
-        for (int[] pair : new int[][] {{R.id.btnPlayFathah, R.id.btnStopFathah},
-                {R.id.btnPlayDhomah, R.id.btnStopDhomah}, {R.id.btnPlayKasrah, R.id.btnStopKasrah}}) {
+        for (int[] pair : PAIRS) {
             controller.get().findViewById(pair[0]).performClick();
             controller.get().findViewById(pair[1]).performClick();
             controller.get().findViewById(pair[0]).performClick();

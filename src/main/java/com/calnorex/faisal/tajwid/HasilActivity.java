@@ -26,9 +26,9 @@ public class HasilActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil);
 
-        TextView tvAnsweredInfo = (TextView)findViewById(R.id.tvAnsweredInfo);
-        final TextView t = (TextView)findViewById(R.id.textResult);
-        final TextView t2 = (TextView)findViewById(R.id.textResult2);
+        TextView tvAnsweredInfo = findViewById(R.id.tvAnsweredInfo);
+        final TextView t = findViewById(R.id.textResult);
+        final TextView t2 = findViewById(R.id.textResult2);
 
         // The keys "score", "totalQs" and "myAnsList" must match what the starting activity puts.
         // If there are no extras at all, b is null and the reads below throw.
@@ -113,7 +113,7 @@ public class HasilActivity extends AppCompatActivity
             t2.setText("0");
             t.setText("Salah semua!! Nilai yang sangat buruk!! Kamu harus belajar lebih giat lagi!!");
         }
-        Button btnViewAnswer = (Button)findViewById(R.id.btnViewAnswer);
+        Button btnViewAnswer = findViewById(R.id.btnViewAnswer);
         btnViewAnswer.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

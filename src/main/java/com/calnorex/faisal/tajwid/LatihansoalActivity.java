@@ -40,7 +40,7 @@ public class LatihansoalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latihansoal);
 
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
@@ -51,19 +51,19 @@ public class LatihansoalActivity extends AppCompatActivity {
         quesList = db.getAllQuestions();
         totalQs = db.rowCount();
 
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        radioA = (RadioButton) findViewById(R.id.radioA);
-        radioB = (RadioButton) findViewById(R.id.radioB);
-        radioC = (RadioButton) findViewById(R.id.radioC);
-        radioD = (RadioButton) findViewById(R.id.radioD);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        radioGroup = findViewById(R.id.radioGroup);
+        radioA = findViewById(R.id.radioA);
+        radioB = findViewById(R.id.radioB);
+        radioC = findViewById(R.id.radioC);
+        radioD = findViewById(R.id.radioD);
         setQuestionView();
 
-        Button btnNext = (Button) findViewById(R.id.btnNext);
+        Button btnNext = findViewById(R.id.btnNext);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // With nothing chosen the id is NO_ID and the lookup gives null.
-                RadioButton answer = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+                RadioButton answer = findViewById(radioGroup.getCheckedRadioButtonId());
                 if (answer == null) {
                     Toast.makeText(LatihansoalActivity.this, "Pilih salah satu jawaban",
                             Toast.LENGTH_SHORT).show();

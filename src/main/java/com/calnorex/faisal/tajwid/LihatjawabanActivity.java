@@ -17,11 +17,11 @@ public class LihatjawabanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lihatjawaban);
 
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getIntent().getStringArrayListExtra("myAnsList")));
     }

@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
     }

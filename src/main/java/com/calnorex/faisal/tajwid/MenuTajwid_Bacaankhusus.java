@@ -18,7 +18,7 @@ public class MenuTajwid_Bacaankhusus extends AppCompatActivity {
 
         // setSupportActionBar must run before getSupportActionBar so the Up button is enabled on
         // this toolbar.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 

@@ -29,7 +29,7 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menutajwid_bacaankhusus_hamzahwasal);
 
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
@@ -43,14 +43,14 @@ public class MenuTajwid_Bacaankhusus_Hamzahwasal extends AppCompatActivity {
         mp2 = new MediaPlayer();
         mp3 = new MediaPlayer();
 
-        btnPlayFathah = (Button) findViewById(R.id.btnPlayFathah);
-        btnStopFathah =(Button) findViewById(R.id.btnStopFathah);
+        btnPlayFathah = findViewById(R.id.btnPlayFathah);
+        btnStopFathah = findViewById(R.id.btnStopFathah);
 
-        btnPlayDhomah = (Button) findViewById(R.id.btnPlayDhomah);
-        btnStopDhomah =(Button) findViewById(R.id.btnStopDhomah);
+        btnPlayDhomah = findViewById(R.id.btnPlayDhomah);
+        btnStopDhomah = findViewById(R.id.btnStopDhomah);
 
-        btnPlayKasrah = (Button) findViewById(R.id.btnPlayKasrah);
-        btnStopKasrah =(Button) findViewById(R.id.btnStopKasrah);
+        btnPlayKasrah = findViewById(R.id.btnPlayKasrah);
+        btnStopKasrah = findViewById(R.id.btnStopKasrah);
 
         // Each pair starts with play enabled and stop disabled.
         stateAwal();

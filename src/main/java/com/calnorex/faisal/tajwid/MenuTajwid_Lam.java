@@ -20,16 +20,16 @@ public class MenuTajwid_Lam extends AppCompatActivity {
 
         // The toolbar must be set as the action bar before getSupportActionBar is called for the
         // Up button.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
         // Show the Up button in the action bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnLamtarif = (Button) findViewById(R.id.btnLamtarif);
+        btnLamtarif = findViewById(R.id.btnLamtarif);
 
-        btnLamjalalah = (Button) findViewById(R.id.btnLamjalalah);
+        btnLamjalalah = findViewById(R.id.btnLamjalalah);
 
 
     }

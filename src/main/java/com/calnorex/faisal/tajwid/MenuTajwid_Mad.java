@@ -33,34 +33,34 @@ public class MenuTajwid_Mad extends AppCompatActivity {
 
         // setSupportActionBar must come first, or getSupportActionBar would not refer to this
         // toolbar.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
         // Show the Up button in the action bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnMadthobii= (Button) findViewById(R.id.btnMadthobii);
-        btnMadwajibmuttasil = (Button) findViewById(R.id.btnMadwajibmuttasil);
+        btnMadthobii= findViewById(R.id.btnMadthobii);
+        btnMadwajibmuttasil = findViewById(R.id.btnMadwajibmuttasil);
 
-        btnMadjaizmunfasil= (Button) findViewById(R.id.btnMadjaizmunfasil);
-        btnMadlin= (Button) findViewById(R.id.btnMadlin);
-        btnMadbadal= (Button) findViewById(R.id.btnMadbadal);
-        btnMadtamkin= (Button) findViewById(R.id.btnMadtamkin);
+        btnMadjaizmunfasil= findViewById(R.id.btnMadjaizmunfasil);
+        btnMadlin= findViewById(R.id.btnMadlin);
+        btnMadbadal= findViewById(R.id.btnMadbadal);
+        btnMadtamkin= findViewById(R.id.btnMadtamkin);
 
-        btnMadiwadh= (Button) findViewById(R.id.btnMadiwadh);
-        btnMadaridlissukun= (Button) findViewById(R.id.btnMadaridlissukun);
-        btnMadfarq= (Button) findViewById(R.id.btnMadfarq);
+        btnMadiwadh= findViewById(R.id.btnMadiwadh);
+        btnMadaridlissukun= findViewById(R.id.btnMadaridlissukun);
+        btnMadfarq= findViewById(R.id.btnMadfarq);
 
 
-        btnMadsilahqasirah= (Button) findViewById(R.id.btnMadsilahqasirah);
-        btnMadsilahtawilah = (Button) findViewById(R.id.btnMadsilahtawilah);
+        btnMadsilahqasirah= findViewById(R.id.btnMadsilahqasirah);
+        btnMadsilahtawilah = findViewById(R.id.btnMadsilahtawilah);
         // The four lazim ids use a single q ("mutsaqal") while the fields use "mutsaqqal". Lookups
         // must use the id spelling.
-        btnMadlazimmutsaqqalkalimi= (Button) findViewById(R.id.btnMadlazimmutsaqalkalimi);
-        btnMadlazimmutsaqqalharfi= (Button) findViewById(R.id.btnMadlazimmutsaqalharfi);
-        btnMadlazimmukhaffafkalimi= (Button) findViewById(R.id.btnMadlazimmukhaffafkalimi);
-        btnMadlazimmukhaffafharfi= (Button) findViewById(R.id.btnMadlazimmukhaffafharfi);
+        btnMadlazimmutsaqqalkalimi= findViewById(R.id.btnMadlazimmutsaqalkalimi);
+        btnMadlazimmutsaqqalharfi= findViewById(R.id.btnMadlazimmutsaqalharfi);
+        btnMadlazimmukhaffafkalimi= findViewById(R.id.btnMadlazimmukhaffafkalimi);
+        btnMadlazimmukhaffafharfi= findViewById(R.id.btnMadlazimmukhaffafharfi);
     }
 
     /**

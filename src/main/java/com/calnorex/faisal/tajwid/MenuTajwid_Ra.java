@@ -21,16 +21,16 @@ public class MenuTajwid_Ra extends AppCompatActivity {
         setContentView(R.layout.menutajwid_ra);
 
         // The toolbar is set as the action bar first so the Up button applies to it.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 
         // Show the Up button in the action bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btnRatafkhim = (Button) findViewById(R.id.btnRatafkhim);
-        btnRatarqiq = (Button) findViewById(R.id.btnRatarqiq);
-        btnRajawajulwahjhain = (Button) findViewById(R.id.btnRajawajulwahjhain);
+        btnRatafkhim = findViewById(R.id.btnRatafkhim);
+        btnRatarqiq = findViewById(R.id.btnRatarqiq);
+        btnRajawajulwahjhain = findViewById(R.id.btnRajawajulwahjhain);
 
     }
 

@@ -15,7 +15,7 @@ public class MenuTajwid_Waqaf extends AppCompatActivity {
         setContentView(R.layout.menu_tajwid_waqaf);
 
         // The toolbar must be set before getSupportActionBar is called.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 

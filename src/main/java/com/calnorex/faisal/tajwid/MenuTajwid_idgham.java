@@ -17,7 +17,7 @@ public class MenuTajwid_idgham extends AppCompatActivity {
         setContentView(R.layout.menutajwid_idgham);
 
         // setSupportActionBar comes first so getSupportActionBar returns this toolbar.
-        Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar ToolBar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(ToolBar1);
         ToolBar1.setLogoDescription(getResources().getString(R.string.app_name));
 

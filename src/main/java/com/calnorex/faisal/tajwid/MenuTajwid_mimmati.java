@@ -20,7 +20,7 @@ public class MenuTajwid_mimmati extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menutajwid_mimmati);
-		Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar_mimmati);
+		Toolbar ToolBar1 = findViewById(R.id.toolbar_mimmati);
 		// This must run before getSupportActionBar below, which returns null until a toolbar is
 		// set.
 		setSupportActionBar(ToolBar1);
@@ -30,9 +30,9 @@ public class MenuTajwid_mimmati extends AppCompatActivity {
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		btnIkhfasyafawi = (Button) findViewById(R.id.btnIkhfasyafawi);
-		btnIdghamMislain = (Button) findViewById(R.id.btnIdghamMislain);
-		btnIdzharSyafawi = (Button) findViewById(R.id.btnIdzharSyafawi);
+		btnIkhfasyafawi = findViewById(R.id.btnIkhfasyafawi);
+		btnIdghamMislain = findViewById(R.id.btnIdghamMislain);
+		btnIdzharSyafawi = findViewById(R.id.btnIdzharSyafawi);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class MenuTajwid_nunmati extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menutajwid_nunmati);
-		Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar_nunmati);
+		Toolbar ToolBar1 = findViewById(R.id.toolbar_nunmati);
 		setSupportActionBar(ToolBar1);
 
 		ToolBar1.setLogoDescription(getResources()
@@ -31,10 +31,10 @@ public class MenuTajwid_nunmati extends AppCompatActivity {
 		// is null.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		btnIdzhar = (Button) findViewById(R.id.btnIdzhar);
-		btnIdgham = (Button) findViewById(R.id.btnIdgham);
-		btnIkhfa = (Button) findViewById(R.id.btnIkhfa);
-		btnIqlab = (Button) findViewById(R.id.btnIqlab);
+		btnIdzhar = findViewById(R.id.btnIdzhar);
+		btnIdgham = findViewById(R.id.btnIdgham);
+		btnIkhfa = findViewById(R.id.btnIkhfa);
+		btnIqlab = findViewById(R.id.btnIqlab);
 
 	}
 

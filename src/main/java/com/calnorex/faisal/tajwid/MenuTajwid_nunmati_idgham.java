@@ -18,7 +18,7 @@ public class MenuTajwid_nunmati_idgham extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menutajwid_nunmati_idgham);
-		Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar_idgham);
+		Toolbar ToolBar1 = findViewById(R.id.toolbar_idgham);
 		// This must come before getSupportActionBar below, which would otherwise return null.
 		setSupportActionBar(ToolBar1);
 
@@ -27,8 +27,8 @@ public class MenuTajwid_nunmati_idgham extends AppCompatActivity {
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		btnBighunnah = (Button) findViewById(R.id.btnBighunnah);
-		btnBilaghunnah = (Button) findViewById(R.id.btnBilaghunnah);
+		btnBighunnah = findViewById(R.id.btnBighunnah);
+		btnBilaghunnah = findViewById(R.id.btnBilaghunnah);
 	}
 
 	public void onKlikBighunnah(View view) {

@@ -28,10 +28,10 @@ public class PencarianTajwid extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pencarian_tajwid);
 		// setContentView must come first, because before it these lookups return null.
-		filterText = (EditText) findViewById(R.id.editText);
+		filterText = findViewById(R.id.editText);
 
-		ListView itemList = (ListView) findViewById(R.id.listView);
-		Toolbar ToolBar1 = (Toolbar) findViewById(R.id.toolbar1);
+		ListView itemList = findViewById(R.id.listView);
+		Toolbar ToolBar1 = findViewById(R.id.toolbar1);
 		setSupportActionBar(ToolBar1);
 
 		ToolBar1.setLogoDescription(getResources().getString(

@@ -69,7 +69,7 @@ public class LatihansoalActivityTest {
     public void answeringEveryQuestionStartsTheResultWithScoreAndAnswers() {
         List<KonsepSoal> questions = questions();
         LatihansoalActivity quiz = Robolectric.setupActivity(LatihansoalActivity.class);
-        RadioGroup options = (RadioGroup) quiz.findViewById(R.id.radioGroup);
+        RadioGroup options = quiz.findViewById(R.id.radioGroup);
         for (int i = 0; i < questions.size(); i++) {
             KonsepSoal q = questions.get(i);
             assertEquals(q.getQUESTION(), ((TextView) quiz.findViewById(R.id.txtQuestion)).getText().toString());
@@ -141,7 +141,7 @@ public class LatihansoalActivityTest {
         HasilActivity hasil = result(5);
         hasil.findViewById(R.id.btnViewAnswer).performClick();
         LihatjawabanActivity review = (LihatjawabanActivity) MainActivityTest.open(shadowOf(hasil).getNextStartedActivity());
-        ListView list = (ListView) review.findViewById(R.id.listView);
+        ListView list = review.findViewById(R.id.listView);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("dua", list.getAdapter().getItem(1));
     }

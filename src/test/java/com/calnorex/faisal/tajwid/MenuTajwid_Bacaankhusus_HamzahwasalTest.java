@@ -44,8 +44,8 @@ public class MenuTajwid_Bacaankhusus_HamzahwasalTest {
     public void playAndStopFollowPlaybackForEachSample() {
         MenuTajwid_Bacaankhusus_Hamzahwasal page = Robolectric.setupActivity(MenuTajwid_Bacaankhusus_Hamzahwasal.class);
         for (int[] pair : PAIRS) {
-            Button play = (Button) page.findViewById(pair[0]);
-            Button stop = (Button) page.findViewById(pair[1]);
+            Button play = page.findViewById(pair[0]);
+            Button stop = page.findViewById(pair[1]);
             assertPlaying(play, stop, false);
             play.performClick();
             assertPlaying(play, stop, true);

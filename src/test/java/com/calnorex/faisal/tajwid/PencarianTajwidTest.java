@@ -27,7 +27,7 @@ public class PencarianTajwidTest {
     @Test
     public void typingNarrowsTheListAndATapOpensThatRow() throws InterruptedException {
         PencarianTajwid search = Robolectric.setupActivity(PencarianTajwid.class);
-        ListView list = (ListView) search.findViewById(R.id.listView);
+        ListView list = search.findViewById(R.id.listView);
         ((EditText) search.findViewById(R.id.editText)).setText("Lam");
         // The filter runs on its own thread, then posts its result to the main looper.
         for (int i = 0; i < 500 && list.getAdapter().getCount() != 3; i++) {
@@ -44,7 +44,7 @@ public class PencarianTajwidTest {
     @Test
     public void everyLabelOpensAScreenTitledWithIt() {
         PencarianTajwid search = Robolectric.setupActivity(PencarianTajwid.class);
-        ListView list = (ListView) search.findViewById(R.id.listView);
+        ListView list = search.findViewById(R.id.listView);
         assertEquals(44, list.getAdapter().getCount());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             String label = (String) list.getAdapter().getItem(i);

@@ -13,7 +13,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 /**
  * Search screen. Typing in the text field narrows a fixed list of topic names, and tapping a name
@@ -53,8 +52,6 @@ public class PencarianTajwid extends AppCompatActivity {
 				"Hukum Ra", "Ra` Tafkhim", "Ra` Tarqiq", "Ra`Jawajul Wahjhain",
 				"Hukum Lam", "Lam Ta`rif", "Lam Al-Jalalah", "Nun dan Mim Bertasydid", "Qalqalah",
 				"Bacaan Khusus", "Hamzah Wasal", "Nun I`wadh", "Isymam", "Imalah", "Tanda Waqaf"};
-		// simple_list_item_1 with text1 makes every row a plain TextView, and the click handler
-		// relies on that when it casts the row view.
 		listAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1,
 				android.R.id.text1,
@@ -67,8 +64,6 @@ public class PencarianTajwid extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent,
 					final View view, int position, long id) {
-				TextView textView = (TextView) view;
-				String message = textView.getText().toString();				
 				// The label comes from the adapter, not from the array by position. Once a filter
 				// is active, positions refer only to the visible matches. For example, after
 				// typing "Lam", position 0 is "Hukum Lam", not "Nun Sukun dan Tanwin".
@@ -300,7 +295,6 @@ public class PencarianTajwid extends AppCompatActivity {
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
-		int id = item.getItemId();
 		// No item is handled here, so every selection, Up included, gets the default handling.
 		return super.onOptionsItemSelected(item);
 	}
